@@ -3,7 +3,7 @@ package com.facebook.react
 
 import android.app.Activity
 
-open class ReactActivityDelegate(private val activity: Activity, val mainComponentName: String?) {
+open class ReactActivityDelegate(private val activity: Activity, mainComponentName: String?) {
   fun loadApp() {
     (activity.application as ReactApplication).reactHost.start()
   }

@@ -7,5 +7,5 @@ import com.facebook.react.ReactActivityDelegate
 class DefaultReactActivityDelegate(
     activity: ReactActivity,
     mainComponentName: String,
-    val fabricEnabled: Boolean = false
+    fabricEnabled: Boolean
 ) : ReactActivityDelegate(activity, mainComponentName)
