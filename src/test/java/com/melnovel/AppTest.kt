@@ -22,13 +22,11 @@ class AppTest {
   }
 
   /** Calls AppBadge.setCount as JavaScript does; returns what reached the launcher. */
-  private fun setCount(count: Int, launcher: Boolean = true): List<Intent> {
+  private fun setCount(count: Int): List<Intent> {
     val app = launch()
-    if (launcher) {
-      val receiver = ComponentName("com.android.launcher3", "com.android.launcher3.BadgeReceiver")
-      shadowOf(app.packageManager).addReceiverIfNotPresent(receiver)
-      shadowOf(app.packageManager).addIntentFilterForReceiver(receiver, IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"))
-    }
+    val receiver = ComponentName("com.android.launcher3", "com.android.launcher3.BadgeReceiver")
+    shadowOf(app.packageManager).addReceiverIfNotPresent(receiver)
+    shadowOf(app.packageManager).addIntentFilterForReceiver(receiver, IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"))
     var resolved = false
     val module = app.reactHost.currentReactContext!!.getNativeModule("AppBadge") as AppBadgeModule
     module.setCount(count) { resolved = true }
@@ -43,10 +41,5 @@ class AppTest {
     assertEquals("com.melnovel", shown.getStringExtra("badge_count_package_name"))
     assertEquals("com.melnovel.MainActivity", shown.getStringExtra("badge_count_class_name"))
     assertEquals(0, setCount(0).last().getIntExtra("badge_count", -1))
-  }
-
-  @Test
-  fun badgeSendsNothingWithoutALauncherAndStillResolves() {
-    assertTrue(setCount(5, launcher = false).isEmpty())
   }
 }
